@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10: only what chocolatemod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	creature
+}

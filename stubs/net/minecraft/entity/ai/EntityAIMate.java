@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10: only what chocolatemod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase {
+	public EntityAIMate(EntityAnimal animal, double speed) {}
+}
