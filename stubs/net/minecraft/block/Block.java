@@ -5,14 +5,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
-	public final Material material;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 	public String textureName;
 
-	protected Block(Material material) {
-		this.material = material;
-	}
+	protected Block(Material material) {}
 
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;

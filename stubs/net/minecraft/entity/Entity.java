@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
-	public float width, height;
 	public boolean burning;
 	/** What the entity dropped into the world. */
 	public final List<EntityItem> drops = new ArrayList<>();
@@ -22,10 +21,8 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
+	/** The hitbox is not used here. */
+	protected void func_70105_a(float width, float height) {}
 
 	/** No sound is played here. */
 	public void func_85030_a(String sound, float volume, float pitch) {}

@@ -2,13 +2,10 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-	public final ArmorMaterial material;
-	public final int renderIndex, armorType;
+	public final int renderIndex;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.renderIndex = renderIndex;
-		this.armorType = armorType;
 	}
 
 	public enum ArmorMaterial {

@@ -2,11 +2,5 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final boolean isWolfFood;
-
-	public ItemFood(int healAmount, boolean isWolfFood) {
-		this.healAmount = healAmount;
-		this.isWolfFood = isWolfFood;
-	}
+	public ItemFood(int healAmount, boolean isWolfFood) {}
 }

@@ -3,9 +3,5 @@ package net.minecraft.item;
 
 /** Here the common base of the five tools. */
 public class ItemTool extends Item {
-	public final ToolMaterial material;
-
-	public ItemTool(ToolMaterial material) {
-		this.material = material;
-	}
+	public ItemTool(ToolMaterial material) {}
 }
