@@ -3,6 +3,7 @@ package com.priradex.Main;
 import com.priradex.blocks.MBlocks;
 import com.priradex.creativetabs.MCreativeTabs;
 import com.priradex.item.MItems;
+import com.priradex.lib.RefStrings;
 import com.priradex.mob.EntityChocolateCow;
 import com.priradex.mob.EntityChocolateCreeper;
 
@@ -12,17 +13,17 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "chocolatemod", name = "Jordan's Chocolate Mod", version = "1.1")
+@Mod(modid = RefStrings.MODID, name = "Jordan's Chocolate Mod", version = RefStrings.VERSION)
 public class MainRegistry {
 	
-	@Mod.Instance("chocolatemod")
+	@Mod.Instance(RefStrings.MODID)
 	public static MainRegistry modInstance;
 	
 	/**
 	 * FML injects ClientProxy on the client and ServerProxy on a dedicated server, so client-only
 	 * rendering calls stay out of the server.
 	 */
-	@SidedProxy(clientSide = "com.priradex.Main.ClientProxy", serverSide = "com.priradex.Main.ServerProxy")
+	@SidedProxy(clientSide = RefStrings.CLIENTSIDE, serverSide = RefStrings.SERVERSIDE)
 	public static ServerProxy proxy;
 	
 	@Mod.EventHandler
