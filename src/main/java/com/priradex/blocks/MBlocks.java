@@ -11,7 +11,7 @@ public class MBlocks {
 
 	 public static void mainRegistry(){
 		 initializeBlock();
-		 registerItem();
+		 registerBlock();
 	 }
 	 
 	 public static Block ChocoBlock;
@@ -24,7 +24,7 @@ public class MBlocks {
 			 .func_149658_d("chocolatemod:Choco Block Texture");
 	 }
 	 
-	 public static void registerItem(){
+	 public static void registerBlock(){
 		 // Registered under its unlocalized name, so renaming it changes the saved registry key.
 		 GameRegistry.registerBlock(ChocoBlock, ChocoBlock.func_149739_a());
 	 }
