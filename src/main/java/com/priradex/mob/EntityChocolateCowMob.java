@@ -120,18 +120,18 @@ public class EntityChocolateCowMob extends EntityAnimal
     protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
         // First drop batch: 0 to 2 balls plus 0 to lootingLevel more; with looting 0 that is 0 to
         // 2.
-        int j = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + lootingLevel);
-        int k;
+        int count = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + lootingLevel);
+        int i;
 
-        for (k = 0; k < j; ++k)
+        for (i = 0; i < count; ++i)
         {
         	 func_145779_a(MItems.ChocoBall, 1);
         }
 
         // Second batch always drops at least one: 1 to 3 plus 0 to lootingLevel.
-        j = field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + lootingLevel);
+        count = field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + lootingLevel);
 
-        for (k = 0; k < j; ++k)
+        for (i = 0; i < count; ++i)
         {
             // Both branches drop the same item, so the burning state changes nothing.
             if (func_70027_ad())
