@@ -21,8 +21,8 @@ public class CraftingManager {
 
 	public static void addCraftingRec(){
 		GameRegistry.addRecipe(new ItemStack(MBlocks.ChocoBlock, 1), new Object[] {"XXX", "XXX", "XXX", 'X', MItems.ChocoBall});
-		// The three-row pattern holds two balls in a column, so any two vertically adjacent balls
-		// make 4 sticks.
+		// The pattern fills the whole 3x3 grid, so only two balls in the lower two slots of the
+		// middle column make 4 sticks.
 		GameRegistry.addRecipe(new ItemStack(MItems.ChocoStick, 4), new Object[] {"   ", " X ", " X ", 'X', MItems.ChocoBall});
 		
 		GameRegistry.addRecipe(new ItemStack(MItems.ChocoPick, 1), new Object[] {"XXX", " S ", " S ", 'X', MItems.ChocoBall, 'S', MItems.ChocoStick});
@@ -36,8 +36,8 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(MItems.ChocoLeggings, 1), new Object[] {"XXX", "X X", "X X", 'X', MItems.ChocoBall});
 		GameRegistry.addRecipe(new ItemStack(MItems.ChocoBoots, 1), new Object[] {"   ", "X X", "X X", 'X', MItems.ChocoBall});
 		
-		// Shapeless in effect only by position: one row of three items in a fixed order, with the
-		// 'C' stack matched on damage value 3.
+		// One row of three items in a fixed order, in any row of the grid, with the 'C' stack
+		// matched on damage value 3.
 		GameRegistry.addRecipe(new ItemStack(MItems.ChocoDough, 4), new Object[] {"CMS", 'C', new ItemStack(Items.field_151100_aR, 1, 3), 'M', Items.field_151117_aB, 'S', Items.field_151102_aT});
 		// Three balls in a column give one bar; with a 3-wide grid the column may sit in any
 		// position.
